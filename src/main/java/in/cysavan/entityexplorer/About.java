@@ -1,5 +1,6 @@
 package in.cysavan.entityexplorer;
 
+import com.vaadin.flow.router.Route;
 import com.vaadin.flow.server.auth.AnonymousAllowed;
 
 import org.vaadin.firitin.components.RichText;
@@ -10,6 +11,7 @@ import org.vaadin.firitin.components.orderedlayout.VVerticalLayout;
  * authentication; the text itself warns the tool must be secured, so keep that in mind when
  * exposing it.
  */
+@Route("about")
 @AnonymousAllowed
 public class About extends VVerticalLayout {
     /**
